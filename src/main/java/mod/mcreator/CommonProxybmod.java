@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxybmod {
+
+	public void registerRenderers(bmod instance) {
+	}
+
+}

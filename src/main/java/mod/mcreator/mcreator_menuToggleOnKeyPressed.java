@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_menuToggleOnKeyPressed extends bmod.ModElement {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (mcreator_VarListbmod.menuEnabled) {
+			mcreator_VarListbmod.menuEnabled = (boolean) (false);
+		} else {
+			mcreator_VarListbmod.menuEnabled = (boolean) (true);
+		}
+	}
+}
