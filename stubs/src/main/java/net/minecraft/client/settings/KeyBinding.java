@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: a key binding.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	private final String description;
+	private final int keyCode;
+	private final String category;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.keyCode = keyCode;
+		this.category = category;
+	}
+
+	public int func_151463_i() {
+		return keyCode;
+	}
+
+	@Override
+	public String toString() {
+		return description + " " + keyCode + " " + category;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: the integrated server, with a world for each dimension.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	public final Map<Integer, WorldServer> worlds = new HashMap<>();
+
+	public WorldServer func_71218_a(int dimension) {
+		return worlds.get(dimension);
+	}
+}

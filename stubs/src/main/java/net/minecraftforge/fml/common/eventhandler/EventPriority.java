@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23: the order handlers are called in, first to last.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
