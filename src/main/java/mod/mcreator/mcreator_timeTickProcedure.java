@@ -13,6 +13,15 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class mcreator_timeTickProcedure extends bmod.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		mcreator_thermometerFunction.executeProcedure(dependencies);
+		World world = (World) dependencies.get("world");
+		if (world.func_72911_I()) {
+			mcreator_VarListbmod.Weather = ("Thunderstorm");
+		} else if (world.func_72896_J()) {
+			mcreator_VarListbmod.Weather = ("Rain");
+		} else {
+			mcreator_VarListbmod.Weather = ("Clear");
+		}
 	}
 
 	@SubscribeEvent
