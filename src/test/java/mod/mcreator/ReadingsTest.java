@@ -8,8 +8,7 @@ import org.junit.Test;
 
 public class ReadingsTest {
 
-	static String time(String ticks) {
-		Game.tick("time=" + ticks);
+	static String clock() {
 		return mcreator_VarListbmod.TimeHours + ":" + mcreator_VarListbmod.TimeMinutes + " " + mcreator_VarListbmod.AMPM;
 	}
 
@@ -17,7 +16,7 @@ public class ReadingsTest {
 	public void aTickSetsEveryReading() {
 		Game.tick("time=30000", "pos=-10.5,40,25", "dim=-1", "biome=hell:2.0", "light=7", "weather=rain");
 		assertEquals(2, mcreator_VarListbmod.Calendar, 0);
-		assertEquals("12:00 P.M.", mcreator_VarListbmod.TimeHours + ":" + mcreator_VarListbmod.TimeMinutes + " " + mcreator_VarListbmod.AMPM);
+		assertEquals("12:00 P.M.", clock());
 		assertEquals("10 West", mcreator_VarListbmod.CompassX);
 		assertEquals("25 South", mcreator_VarListbmod.CompassZ);
 		assertEquals("8 m above sea level", mcreator_VarListbmod.DepthY);
@@ -30,10 +29,14 @@ public class ReadingsTest {
 
 	@Test
 	public void clockHasThreeHourRangesAmPmAndPaddedMinutes() {
-		assertEquals("6:00 A.M.", time("0"));
-		assertEquals("12:31 P.M.", time("6520"));
-		assertEquals("7:07 P.M.", time("13120"));
-		assertEquals("2:00 A.M.", time("44000"));
+		Game.tick("time=0");
+		assertEquals("6:00 A.M.", clock());
+		Game.tick("time=6520");
+		assertEquals("12:31 P.M.", clock());
+		Game.tick("time=13120");
+		assertEquals("7:07 P.M.", clock());
+		Game.tick("time=44000");
+		assertEquals("2:00 A.M.", clock());
 	}
 
 	@Test
