@@ -40,8 +40,8 @@ public class mcreator_compassOverlay extends bmod.ModElement {
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 
 				EntityPlayer _ent = player;
-				// no integrated server while connected to a remote one; keep the client player then
-				if (server != null) {
+				// the integrated server's players are read only on its own thread; keep the client player otherwise
+				if (server != null && server.func_152345_ab()) {
 					WorldServer worldServer = server.func_71218_a(player.field_71093_bK);
 					for (EntityPlayer entityPlayer : worldServer.field_73010_i) {
 						if (entityPlayer.func_70005_c_().equals(player.func_70005_c_())) {

@@ -35,8 +35,8 @@ public class mcreator_lightOverlay extends bmod.ModElement {
 				int posY = event.getResolution().func_78328_b() / 2;
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// Prefer the integrated server's instance of this player when there is one
-				if (server != null) {
+				// Prefer the integrated server's instance of this player when on the server's own thread
+				if (server != null && server.func_152345_ab()) {
 					WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
 					for (EntityPlayer entityMP : (List<EntityPlayer>) worldServer.field_73010_i) {
 						if (entityMP.func_70005_c_().equals(entity.func_70005_c_()))

@@ -32,8 +32,8 @@ public class mcreator_thermometerOverlay extends bmod.ModElement {
 				int posY = event.getResolution().func_78328_b() / 2;
 				EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// Use the server-side player when an integrated server is running, otherwise the client player
-				WorldServer worldServer = server != null ? server.func_71218_a(clientPlayer.field_71093_bK) : null;
+				// Use the server-side player on the integrated server's own thread, otherwise the client player
+				WorldServer worldServer = server != null && server.func_152345_ab() ? server.func_71218_a(clientPlayer.field_71093_bK) : null;
 				EntityPlayer target = clientPlayer;
 				if (worldServer != null) {
 					for (EntityPlayer entityMP : worldServer.field_73010_i) {

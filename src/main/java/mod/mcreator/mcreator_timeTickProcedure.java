@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
@@ -10,6 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_timeTickProcedure extends bmod.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -26,7 +28,8 @@ public class mcreator_timeTickProcedure extends bmod.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		// the readings are the HUD's: only the client's own player sets them
+		if (event.phase == TickEvent.Phase.END && event.side == Side.CLIENT && event.player == Minecraft.func_71410_x().field_71439_g) {
 			EntityPlayer entity = event.player;
 			World world = ((Entity) entity).field_70170_p;
 			int i = (int) ((Entity) entity).field_70165_t;

@@ -33,8 +33,8 @@ public class mcreator_weatherOverlay extends bmod.ModElement {
 				Entity entity = Minecraft.func_71410_x().field_71439_g;
 				{
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-					// Prefer the server-side player of the same name when an integrated server is running
-					if (server != null) {
+					// Prefer the server-side player of the same name when on the integrated server's own thread
+					if (server != null && server.func_152345_ab()) {
 						WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
 						for (Object e : worldServer.field_73010_i) {
 							if (((EntityPlayer) e).func_70005_c_().equals(entity.func_70005_c_())) {

@@ -51,11 +51,11 @@ public class HudTest {
 	}
 
 	@Test
-	public void overlaysTakeTheIntegratedServersPlayer() {
+	public void overlaysReadTheClientsPlayerNotTheIntegratedServersList() {
 		EntityPlayerSP client = Game.tick();
 		EntityPlayer server = new EntityPlayer(client.field_70170_p, client.func_70005_c_());
 		server.field_71071_by.field_70462_a.add(new ItemStack(mcreator_pDA.block, 1));
 		client.field_70170_p.field_73010_i.add(server);
-		assertEquals(ALL, Game.hud());
+		assertEquals(Collections.emptyList(), Game.hud());
 	}
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
 
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
 import org.junit.Test;
 
 public class ReadingsTest {
@@ -25,6 +28,15 @@ public class ReadingsTest {
 		assertEquals("126\u00B0F (Warm)", mcreator_VarListbmod.Temperature);
 		assertEquals(7, mcreator_VarListbmod.Light, 0);
 		assertEquals("Rain", mcreator_VarListbmod.Weather);
+	}
+
+	@Test
+	public void anotherPlayersTickLeavesTheClientsReadings() {
+		EntityPlayerSP client = Game.tick("pos=5,64,-3");
+		EntityPlayer server = new EntityPlayer(client.field_70170_p, client.func_70005_c_());
+		server.field_70165_t = -7;
+		Main.tick(server);
+		assertEquals("5 East", mcreator_VarListbmod.CompassX);
 	}
 
 	@Test
