@@ -53,13 +53,13 @@ public class mcreator_depthGaugeOverlay extends bmod.ModElement {
 					int y = (int) _ent.field_70163_u;
 					int z = (int) _ent.field_70161_v;
 					if (((_ent instanceof EntityLivingBase
-							&& ((EntityPlayer) _ent).field_71071_by
+							&& _ent.field_71071_by
 									.func_70431_c(new ItemStack(mcreator_depthMeter.block, (int) (1)))
 							|| (_ent instanceof EntityLivingBase
-									&& ((EntityPlayer) _ent).field_71071_by
+									&& _ent.field_71071_by
 											.func_70431_c(new ItemStack(mcreator_pDA.block, (int) (1)))))
 							|| (_ent instanceof EntityLivingBase
-									&& ((EntityPlayer) _ent).field_71071_by
+									&& _ent.field_71071_by
 											.func_70431_c(new ItemStack(mcreator_smartphone.block, (int) (1)))))
 							&& mcreator_VarListbmod.menuEnabled == true) {
 						Minecraft.func_71410_x().field_71466_p

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,20 +36,20 @@ public class mcreator_lightOverlay extends bmod.ModElement {
 				// Prefer the integrated server's instance of this player when on the server's own thread
 				if (server != null && server.func_152345_ab()) {
 					WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
-					for (EntityPlayer entityMP : (List<EntityPlayer>) worldServer.field_73010_i) {
+					for (EntityPlayer entityMP : worldServer.field_73010_i) {
 						if (entityMP.func_70005_c_().equals(entity.func_70005_c_()))
-							entity = (EntityPlayer) entityMP;
+							entity = entityMP;
 					}
 				}
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if ((((entity instanceof EntityLivingBase)
-						&& ((EntityPlayer) entity).field_71071_by
+						&& entity.field_71071_by
 								.func_70431_c((new ItemStack(Items.field_151070_bp, (int) (1)))))
-						|| ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						|| ((entity instanceof EntityLivingBase) && entity.field_71071_by
 								.func_70431_c((new ItemStack(mcreator_pDA.block, (int) (1)))))
-						|| ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						|| ((entity instanceof EntityLivingBase) && entity.field_71071_by
 								.func_70431_c((new ItemStack(mcreator_smartphone.block, (int) (1))))))
 						&& mcreator_VarListbmod.menuEnabled) {
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(

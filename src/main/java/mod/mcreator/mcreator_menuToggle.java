@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
@@ -48,7 +47,7 @@ public class mcreator_menuToggle extends bmod.ModElement {
 				// Prefer the integrated server's instance of this player when on the server's own thread
 				if (server != null && server.func_152345_ab()) {
 					WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
-					for (EntityPlayer entityMP : (List<EntityPlayer>) worldServer.field_73010_i) {
+					for (EntityPlayer entityMP : worldServer.field_73010_i) {
 						if (entityMP.func_70005_c_().equals(entity.func_70005_c_()))
 							entity = entityMP;
 					}

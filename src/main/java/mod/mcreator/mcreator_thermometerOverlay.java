@@ -38,17 +38,17 @@ public class mcreator_thermometerOverlay extends bmod.ModElement {
 				if (worldServer != null) {
 					for (EntityPlayer entityMP : worldServer.field_73010_i) {
 						if ((entityMP.func_70005_c_()).equals(clientPlayer.func_70005_c_()))
-							target = (EntityPlayer) entityMP;
+							target = entityMP;
 					}
 				}
 				int x = (int) target.field_70165_t;
 				int y = (int) target.field_70163_u;
 				int z = (int) target.field_70161_v;
-				if ((((target instanceof EntityLivingBase) && (((EntityPlayer) target).field_71071_by
+				if ((((target instanceof EntityLivingBase) && (target.field_71071_by
 						.func_70431_c(new ItemStack(mcreator_thermometer.block, (int) (1)))))
-						|| ((target instanceof EntityLivingBase) && (((EntityPlayer) target).field_71071_by
+						|| ((target instanceof EntityLivingBase) && (target.field_71071_by
 								.func_70431_c(new ItemStack(mcreator_pDA.block, (int) (1)))))
-						|| ((target instanceof EntityLivingBase) && (((EntityPlayer) target).field_71071_by
+						|| ((target instanceof EntityLivingBase) && (target.field_71071_by
 								.func_70431_c(new ItemStack(mcreator_smartphone.block, (int) (1))))))
 						&& mcreator_VarListbmod.menuEnabled == true) {
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -31,10 +30,10 @@ public class mcreator_timeTickProcedure extends bmod.ModElement {
 		// the readings are the HUD's: only the client's own player sets them
 		if (event.phase == TickEvent.Phase.END && event.side == Side.CLIENT && event.player == Minecraft.func_71410_x().field_71439_g) {
 			EntityPlayer entity = event.player;
-			World world = ((Entity) entity).field_70170_p;
-			int i = (int) ((Entity) entity).field_70165_t;
-			int j = (int) ((Entity) entity).field_70163_u;
-			int k = (int) ((Entity) entity).field_70161_v;
+			World world = entity.field_70170_p;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);

@@ -36,9 +36,9 @@ public class mcreator_weatherOverlay extends bmod.ModElement {
 					// Prefer the server-side player of the same name when on the integrated server's own thread
 					if (server != null && server.func_152345_ab()) {
 						WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
-						for (Object e : worldServer.field_73010_i) {
-							if (((EntityPlayer) e).func_70005_c_().equals(entity.func_70005_c_())) {
-								entity = (EntityPlayer) e;
+						for (EntityPlayer e : worldServer.field_73010_i) {
+							if (e.func_70005_c_().equals(entity.func_70005_c_())) {
+								entity = e;
 							}
 						}
 					}
