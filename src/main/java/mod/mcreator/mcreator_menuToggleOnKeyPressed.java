@@ -6,9 +6,9 @@ public class mcreator_menuToggleOnKeyPressed extends bmod.ModElement {
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (mcreator_VarListbmod.menuEnabled) {
-			mcreator_VarListbmod.menuEnabled = (boolean) (false);
+			mcreator_VarListbmod.menuEnabled = false;
 		} else {
-			mcreator_VarListbmod.menuEnabled = (boolean) (true);
+			mcreator_VarListbmod.menuEnabled = true;
 		}
 	}
 }

@@ -220,23 +220,23 @@ public class mcreator_thermometerFunction extends bmod.ModElement {
 			mcreator_VarListbmod.Biome = ("Unknown");
 		}
 		// Convert the biome temperature at the position to an approximate Fahrenheit reading
-		if ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100.0F <= (float) 5) {
-			mcreator_VarListbmod.Temperature = (String) (Math
+		if ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100.0F <= 5) {
+			mcreator_VarListbmod.Temperature = (Math
 					.round(((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 50.0F
 							+ 25.5))
 					+ "\u00B0F (Snowy)");
-		} else if ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100.0F <= (float) 30) {
-			mcreator_VarListbmod.Temperature = (String) (Math
+		} else if ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100.0F <= 30) {
+			mcreator_VarListbmod.Temperature = (Math
 					.round(((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 50.0F
 							+ 25.5))
 					+ "\u00B0F (Cold)");
-		} else if ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100.0F <= (float) 95) {
-			mcreator_VarListbmod.Temperature = (String) (Math
+		} else if ((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 100.0F <= 95) {
+			mcreator_VarListbmod.Temperature = (Math
 					.round(((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 50.0F
 							+ 25.5))
 					+ "\u00B0F (Medium)");
 		} else {
-			mcreator_VarListbmod.Temperature = (String) (Math
+			mcreator_VarListbmod.Temperature = (Math
 					.round(((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))) * 50.0F
 							+ 25.5))
 					+ "\u00B0F (Warm)");

@@ -28,8 +28,8 @@ public class mcreator_weatherOverlay extends bmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void eventHandler(RenderGameOverlayEvent event) {
 			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-				int posX = (int) (event.getResolution().func_78326_a() / 2);
-				int posY = (int) (event.getResolution().func_78328_b() / 2);
+				int posX = event.getResolution().func_78326_a() / 2;
+				int posY = event.getResolution().func_78328_b() / 2;
 				Entity entity = Minecraft.func_71410_x().field_71439_g;
 				{
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -49,7 +49,7 @@ public class mcreator_weatherOverlay extends bmod.ModElement {
 				if (((entity instanceof EntityLivingBase ? (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_weatherRadio.block, (int) (1))))
 						: false) || (entity instanceof EntityLivingBase ? (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_pDA.block, (int) (1))))
 						: false) || (entity instanceof EntityLivingBase ? (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_smartphone.block, (int) (1))))
-						: false)) && (boolean) mcreator_VarListbmod.menuEnabled) {
+						: false)) && mcreator_VarListbmod.menuEnabled) {
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(
 							(("Weather: " + (mcreator_VarListbmod.Weather)) + ""), posX - 200,
 							posY - 40, -13395457);
