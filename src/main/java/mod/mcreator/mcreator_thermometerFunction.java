@@ -8,7 +8,7 @@ import net.minecraft.world.biome.Biome;
 
 public class mcreator_thermometerFunction extends bmod.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure thermometerFunction!");
 			return;
