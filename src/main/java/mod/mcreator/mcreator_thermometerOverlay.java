@@ -20,7 +20,7 @@ public class mcreator_thermometerOverlay extends bmod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void load(FMLInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(new mcreator_thermometerOverlay.GUIRenderEventClass());
+		MinecraftForge.EVENT_BUS.register(new GUIRenderEventClass());
 	}
 
 	public static class GUIRenderEventClass {
@@ -53,9 +53,9 @@ public class mcreator_thermometerOverlay extends bmod.ModElement {
 						&& mcreator_VarListbmod.menuEnabled == true) {
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(
 							("Temperature: " + mcreator_VarListbmod.Temperature + ""),
-							(posX + -200), (posY + -50), -13210);
+							(posX - 200), (posY - 50), -13210);
 					Minecraft.func_71410_x().field_71466_p.func_78276_b(("Biome: " + mcreator_VarListbmod.Biome + ""),
-							(posX + -200), (posY + -60), -13210);
+							(posX - 200), (posY - 60), -13210);
 				}
 			}
 		}
